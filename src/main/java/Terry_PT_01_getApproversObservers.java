@@ -5,6 +5,7 @@ import com.agile.api.INode;
 import com.agile.api.IUser;
 import com.agile.px.ActionResult;
 import com.agile.px.ICustomAction;
+import java.util.Arrays;
 
 public class Terry_PT_01_getApproversObservers  implements ICustomAction
 {
@@ -19,10 +20,10 @@ public class Terry_PT_01_getApproversObservers  implements ICustomAction
 			IUser[] apps = change.getApprovers(change.getDefaultNextStatus());
 			IUser[] obs = (IUser[])change.getObservers(change.getDefaultNextStatus());
 			StringBuilder sb1 = new StringBuilder();
-			sb1.append(apps);
+			sb1.append(Arrays.toString(apps));
 			String appr = sb1.toString();
 			StringBuilder sb2 = new StringBuilder();
-			sb2.append(obs);
+			sb2.append(Arrays.toString(obs));
 			String ober = sb2.toString();
 			result = new ActionResult(0, appr+ober);
 		}
